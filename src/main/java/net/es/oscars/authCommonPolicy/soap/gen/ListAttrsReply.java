@@ -1,0 +1,14 @@
+package net.es.oscars.authCommonPolicy.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListAttrsReply complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListAttrsReply")
+public class ListAttrsReply {
+
+}

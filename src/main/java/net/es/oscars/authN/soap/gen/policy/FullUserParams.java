@@ -1,0 +1,14 @@
+package net.es.oscars.authN.soap.gen.policy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FullUserParams complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FullUserParams")
+public class FullUserParams {
+
+}

@@ -1,0 +1,14 @@
+package net.es.oscars.authZ.soap.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MultiAccessPerms complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiAccessPerms")
+public class MultiAccessPerms {
+
+}

@@ -1,0 +1,14 @@
+package org.eltavik.schema.network.topology.ctrlplane;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CtrlPlanePathContent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CtrlPlanePathContent")
+public class CtrlPlanePathContent {
+
+}
