@@ -33,9 +33,9 @@ public class AuthZService extends Service {
     static {
         URL url = null;
         try {
-            // The no-argument constructor reads the WSDL from this file path, so the file must
-            // exist on the machine running the client. Elsewhere, use a constructor that takes a
-            // URL.
+            // The no-argument constructor reads the WSDL from this file path, which
+            // META-INF/jax-ws-catalog.xml resolves to the copy on the classpath. To read another
+            // WSDL, use a constructor that takes a URL.
             url = new URL("file:/Users/devuser/Work/ARCHSTONE/oscars-0.6a/common-soap/src/main/resources/authZ/authZ.wsdl");
         } catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from file:/Users/devuser/Work/ARCHSTONE/oscars-0.6a/common-soap/src/main/resources/authZ/authZ.wsdl");

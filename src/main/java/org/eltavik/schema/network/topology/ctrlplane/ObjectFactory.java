@@ -615,8 +615,8 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://eltavik.org/schema/network/topology/ctrlPlane/20110826/", name = "OTU0", scope = CtrlPlaneSwcapVendorSpecificInfoCienaOtn.class)
 	public JAXBElement<OTNDataOTU0> createCtrlPlaneSwcapVendorSpecificInfoCienaOtnOTU0(OTNDataOTU0 value) {
-		// This method and the plain OTU2 and OTU3 methods carry the bare OTU names. They differ
-		// from the used and suggested methods only in the QName constant passed.
+		// This method and the plain OTU1, OTU2 and OTU3 methods carry the bare OTU names. They
+		// differ from the used and suggested methods only in the QName constant passed.
 		return new JAXBElement<OTNDataOTU0>(_CtrlPlaneSwcapVendorSpecificInfoCienaOtnOTU0_QNAME, OTNDataOTU0.class, CtrlPlaneSwcapVendorSpecificInfoCienaOtn.class, value);
 	}
 

@@ -33,8 +33,9 @@ public class AuthZPolicyService extends Service {
     static {
         URL url = null;
         try {
-            // The no-argument constructor loads the WSDL from this file path, so the file must
-            // exist where the client runs. Otherwise, pass a URL to one of the other constructors.
+            // The no-argument constructor loads the WSDL from this file path, which
+            // META-INF/jax-ws-catalog.xml resolves to the copy on the classpath. To load another
+            // WSDL, pass a URL to one of the other constructors.
             url = new URL("file:/Users/devuser/Work/ARCHSTONE/oscars-0.6a/common-soap/src/main/resources/authZPolicy/authZPolicy.wsdl");
         } catch (MalformedURLException e) {
             System.err.println("Can not initialize the default wsdl from file:/Users/devuser/Work/ARCHSTONE/oscars-0.6a/common-soap/src/main/resources/authZPolicy/authZPolicy.wsdl");
